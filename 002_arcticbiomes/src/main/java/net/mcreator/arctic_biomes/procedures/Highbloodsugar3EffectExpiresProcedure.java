@@ -1,0 +1,19 @@
+package net.mcreator.arctic_biomes.procedures;
+
+import net.mcreator.arctic_biomes.init.ArcticbiomesModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * When stage 3 ends, the entity steps down to stage 2 for 12000 ticks, which is ten minutes.
+ */
+public class Highbloodsugar3EffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get(), 12000, 1));
+	}
+}
