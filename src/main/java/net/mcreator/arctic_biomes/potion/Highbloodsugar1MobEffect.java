@@ -1,0 +1,31 @@
+package net.mcreator.arctic_biomes.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A harmful effect with no hooks of its own. The colour argument is -1.
+ */
+public class Highbloodsugar1MobEffect extends MobEffect {
+	public Highbloodsugar1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	/**
+	 * An empty list means no curative item removes this effect.
+	 */
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<>();
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
