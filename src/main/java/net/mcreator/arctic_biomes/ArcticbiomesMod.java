@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("arcticbiomes")
 public class ArcticbiomesMod {
-	public static final String MODID = "arcticbiomes";
-
 	public ArcticbiomesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArcticbiomesModBlocks.REGISTRY.register(bus);

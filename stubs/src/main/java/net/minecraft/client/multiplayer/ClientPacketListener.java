@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPacketListener: what the client knows of the players online.
+// Stand-in for the game's ClientPacketListener: the players the client knows; joined to no server here, it knows none.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
@@ -10,9 +10,5 @@ public class ClientPacketListener {
 
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
-	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.getProfile().getId(), info);
 	}
 }
