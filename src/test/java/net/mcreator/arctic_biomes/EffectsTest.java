@@ -63,8 +63,9 @@ class EffectsTest {
 		ServerPlayer player = player(GameType.SURVIVAL);
 		assertEquals(0.1, base(player, Attributes.f_22279_));
 		player.m_7292_(new MobEffectInstance(ArcticbiomesModMobEffects.SUGARRUSH.get(), 300, 1));
+		tick(player, 1);
 		assertEquals(0.15, base(player, Attributes.f_22279_));
-		tick(player, 300);
+		tick(player, 299);
 		assertFalse(player.m_21023_(ArcticbiomesModMobEffects.SUGARRUSH.get()));
 		assertEffect(player, ArcticbiomesModMobEffects.SUGARCRASH.get(), 1200);
 		assertEquals(0.05, base(player, Attributes.f_22279_));
@@ -74,15 +75,21 @@ class EffectsTest {
 	}
 
 	@Test
-	void diabitesLowersSpeedAndHealthUntilItEndsAndTurnsARushIntoTheVanillaEffect() {
+	void diabitesHoldsSpeedAndHealthDownEachTickUntilItEndsAndTurnsARushIntoTheVanillaEffect() {
 		ServerPlayer player = player(GameType.SURVIVAL);
 		player.m_7292_(new MobEffectInstance(ArcticbiomesModMobEffects.DIABITES.get(), 400, 1));
+		tick(player, 1);
 		assertEquals(0.07, base(player, Attributes.f_22279_));
 		assertEquals(18, base(player, Attributes.f_22276_));
 		player.m_7292_(new MobEffectInstance(ArcticbiomesModMobEffects.SUGARRUSH.get(), 300, 1));
+		tick(player, 100);
 		assertEquals(0.07, base(player, Attributes.f_22279_));
-		assertEffect(player, MobEffects.f_19615_, 20);
-		tick(player, 400);
+		assertTrue(player.m_21023_(MobEffects.f_19615_));
+		// The rush ends in a crash that sets speed to 0.05; the next Diabites tick sets it back.
+		tick(player, 250);
+		assertTrue(player.m_21023_(ArcticbiomesModMobEffects.SUGARCRASH.get()));
+		assertEquals(0.07, base(player, Attributes.f_22279_));
+		tick(player, 49);
 		assertFalse(player.m_21023_(ArcticbiomesModMobEffects.DIABITES.get()));
 		assertEquals(0.1, base(player, Attributes.f_22279_));
 		assertEquals(20, base(player, Attributes.f_22276_));
@@ -103,16 +110,16 @@ class EffectsTest {
 	}
 
 	@Test
-	void theJuiceRushesOnlyASpectatorInASugarCrash() {
+	void theJuiceRushesOnlyASurvivalPlayerWithoutASugarCrash() {
 		MobEffect crash = ArcticbiomesModMobEffects.SUGARCRASH.get();
-		ServerPlayer spectator = player(GameType.SPECTATOR, crash);
-		ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(spectator);
-		assertEffect(spectator, ArcticbiomesModMobEffects.SUGARRUSH.get(), 300);
-		assertNull(spectator.getEffect(MobEffects.f_19602_));
-		ServerPlayer diabetic = player(GameType.SPECTATOR, crash, ArcticbiomesModMobEffects.DIABITES.get());
+		ServerPlayer survivor = player(GameType.SURVIVAL);
+		ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(survivor);
+		assertEffect(survivor, ArcticbiomesModMobEffects.SUGARRUSH.get(), 300);
+		assertNull(survivor.getEffect(MobEffects.f_19602_));
+		ServerPlayer diabetic = player(GameType.SURVIVAL, ArcticbiomesModMobEffects.DIABITES.get());
 		ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(diabetic);
 		assertEffect(diabetic, MobEffects.f_19602_, 20);
-		for (ServerPlayer other : new ServerPlayer[] {player(GameType.SPECTATOR), player(GameType.SURVIVAL, crash), player(GameType.CREATIVE, crash)}) {
+		for (ServerPlayer other : new ServerPlayer[] {player(GameType.SPECTATOR), player(GameType.SURVIVAL, crash), player(GameType.CREATIVE)}) {
 			ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(other);
 			assertFalse(other.m_21023_(ArcticbiomesModMobEffects.SUGARRUSH.get()));
 		}
@@ -122,14 +129,14 @@ class EffectsTest {
 	}
 
 	@Test
-	void deqRushesOnlyASpectator() {
-		ServerPlayer spectator = player(GameType.SPECTATOR);
-		DeqProcedure.execute(spectator);
-		assertEffect(spectator, ArcticbiomesModMobEffects.SUGARRUSH.get(), 250);
-		ServerPlayer diabetic = player(GameType.SPECTATOR, ArcticbiomesModMobEffects.DIABITES.get());
+	void deqRushesOnlyASurvivalPlayer() {
+		ServerPlayer survivor = player(GameType.SURVIVAL);
+		DeqProcedure.execute(survivor);
+		assertEffect(survivor, ArcticbiomesModMobEffects.SUGARRUSH.get(), 250);
+		ServerPlayer diabetic = player(GameType.SURVIVAL, ArcticbiomesModMobEffects.DIABITES.get());
 		DeqProcedure.execute(diabetic);
 		assertEffect(diabetic, MobEffects.f_19602_, 20);
-		for (ServerPlayer other : new ServerPlayer[] {player(GameType.SURVIVAL), player(GameType.CREATIVE)}) {
+		for (ServerPlayer other : new ServerPlayer[] {player(GameType.SPECTATOR), player(GameType.CREATIVE)}) {
 			DeqProcedure.execute(other);
 			assertFalse(other.m_21023_(ArcticbiomesModMobEffects.SUGARRUSH.get()));
 		}
@@ -137,12 +144,11 @@ class EffectsTest {
 
 	@Test
 	void theStagesRiseAtEachProceduresOdds() {
-		MobEffect crash = ArcticbiomesModMobEffects.SUGARCRASH.get();
 		Consumer<Entity> juice = ApplejuiceinajarPlayerFinishesUsingItemProcedure::execute;
 		// Juice: stage 1 at 20%, stage 2 at 20% x 30% = 6%; from stage 2, stage 3 at 10%.
-		assertBetween(140, 260, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_1.get(), crash));
-		assertBetween(30, 95, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get(), crash));
-		assertBetween(60, 140, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_3.get(), crash, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get()));
+		assertBetween(140, 260, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_1.get()));
+		assertBetween(30, 95, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get()));
+		assertBetween(60, 140, count(juice, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_3.get(), ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get()));
 		// Deq: stage 1 at 10%, stage 2 at 1%; from stage 3, Diabites at 10%.
 		assertBetween(60, 140, count(DeqProcedure::execute, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_1.get()));
 		assertBetween(1, 25, count(DeqProcedure::execute, ArcticbiomesModMobEffects.HIGHBLOODSUGAR_2.get()));
@@ -150,12 +156,12 @@ class EffectsTest {
 	}
 
 	/**
-	 * Of 1000 spectators holding the given effects, how many the procedure gives the effect.
+	 * Of 1000 survival players holding the given effects, how many the procedure gives the effect.
 	 */
 	private static int count(Consumer<Entity> procedure, MobEffect effect, MobEffect... held) {
 		int count = 0;
 		for (int i = 0; i < 1000; i++) {
-			ServerPlayer player = player(GameType.SPECTATOR, held);
+			ServerPlayer player = player(GameType.SURVIVAL, held);
 			procedure.accept(player);
 			if (player.m_21023_(effect))
 				count++;

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A harmful effect whose attribute hooks hand off to the Diabites procedures. The colour argument
+ * A harmful effect whose hooks hand off to the Diabites procedures. The colour argument
  * is -1.
  */
 public class DiabitesMobEffect extends MobEffect {
@@ -30,8 +30,8 @@ public class DiabitesMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		super.m_6742_(entity, amplifier);
 		DiabitesOnEffectActiveTickProcedure.execute(entity);
 	}
 

@@ -29,8 +29,8 @@ public class SugarrushMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		super.m_6742_(entity, amplifier);
 		SugarrushOnEffectActiveTickProcedure.execute(entity);
 	}
 

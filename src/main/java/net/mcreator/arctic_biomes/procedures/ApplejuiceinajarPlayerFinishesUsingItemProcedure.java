@@ -26,7 +26,7 @@ public class ApplejuiceinajarPlayerFinishesUsingItemProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				return false;
 			}
-		}.checkGamemode(entity) || !(new Object() {
+		}.checkGamemode(entity) || (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					return _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;
@@ -34,7 +34,7 @@ public class ApplejuiceinajarPlayerFinishesUsingItemProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SPECTATOR;
 				return false;
 			}
-		}.checkGamemode(entity)) || !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ArcticbiomesModMobEffects.SUGARCRASH.get()))))) && entity instanceof Player) {
+		}.checkGamemode(entity)) || ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ArcticbiomesModMobEffects.SUGARCRASH.get()))))) && entity instanceof Player) {
 			// 300 ticks is 15 seconds, and amplifier 1 is level II. Effects are added only where
 			// the level is not client side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

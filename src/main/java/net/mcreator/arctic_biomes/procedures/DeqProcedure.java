@@ -26,7 +26,7 @@ public class DeqProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				return false;
 			}
-		}.checkGamemode(entity) || !(new Object() {
+		}.checkGamemode(entity) || (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					return _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: the hooks a living entity calls when the effect starts and ends.
+// Stand-in for the game's MobEffect: the hooks a living entity calls when the effect starts, ticks and ends.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -17,6 +17,9 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

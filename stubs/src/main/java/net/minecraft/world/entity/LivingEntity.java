@@ -60,11 +60,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One game tick: each effect counts down, and one with no time left is removed before its
-	 * end hook runs.
+	 * One game tick: each effect runs its tick hook where it asks for one, then counts down, and
+	 * one with no time left is removed before its end hook runs.
 	 */
 	public void tick() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
+				instance.getEffect().m_6742_(this, instance.getAmplifier());
 			if (!instance.tick() && activeEffects.remove(instance.getEffect(), instance))
 				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 		}
