@@ -171,6 +171,6 @@ public class ArcticbiomesModItems {
       // blocks have been built. Calling get() when this field initializes would fail because the
       // block does not exist yet. Every block item here uses fresh default properties with no
       // extra settings.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.arctic_biomes.procedures;
 
 import net.mcreator.arctic_biomes.init.ArcticbiomesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class Highbloodsugar2EffectExpiresProcedure {
 			return;
 		// Added only where the level is not client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArcticbiomesModMobEffects.HIGHBLOODSUGAR_1.get(), 12000, 1));
+			_entity.m_7292_(new MobEffectInstance(ArcticbiomesModMobEffects.HIGHBLOODSUGAR_1.get(), 12000, 1));
 	}
 }

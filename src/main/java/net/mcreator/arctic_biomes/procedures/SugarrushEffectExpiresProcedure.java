@@ -1,7 +1,6 @@
 package net.mcreator.arctic_biomes.procedures;
 
 import net.mcreator.arctic_biomes.init.ArcticbiomesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class SugarrushEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArcticbiomesModMobEffects.SUGARCRASH.get(), 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(ArcticbiomesModMobEffects.SUGARCRASH.get(), 1200, 1));
 	}
 }
