@@ -33,9 +33,6 @@ public class ApplejuiceinabottleItem extends Item {
 		// The parent applies the food effects and shrinks the stack before the custom procedure
 		// runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last drink used up the stack: the held slot becomes the empty bottle.
 		if (itemstack.m_41619_()) {

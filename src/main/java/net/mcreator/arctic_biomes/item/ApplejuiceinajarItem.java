@@ -38,9 +38,6 @@ public class ApplejuiceinajarItem extends Item {
 		ItemStack retval = new ItemStack(ArcticbiomesModItems.JEM_JAR.get());
 		// Food effects and stack shrink happen here, then the shared apple juice procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ApplejuiceinajarPlayerFinishesUsingItemProcedure.execute(entity);
 		// Stack emptied: replace it with the jar directly.
 		if (itemstack.m_41619_()) {
